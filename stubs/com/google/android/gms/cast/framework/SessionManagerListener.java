@@ -1,0 +1,27 @@
+package com.google.android.gms.cast.framework;
+
+/**
+ * Stand-in for the Cast framework's SessionManagerListener (not served here): told when a Cast
+ * session starts, ends, resumes or fails. This stand-in's SessionManager calls onSessionStarting,
+ * onSessionStarted, onSessionEnding and onSessionEnded.
+ */
+public interface SessionManagerListener<T> {
+
+    void onSessionStarting(T session);
+
+    void onSessionStarted(T session, String sessionId);
+
+    void onSessionStartFailed(T session, int error);
+
+    void onSessionEnding(T session);
+
+    void onSessionEnded(T session, int error);
+
+    void onSessionResuming(T session, String sessionId);
+
+    void onSessionResumed(T session, boolean wasSuspended);
+
+    void onSessionResumeFailed(T session, int error);
+
+    void onSessionSuspended(T session, int reason);
+}
