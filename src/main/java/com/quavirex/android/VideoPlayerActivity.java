@@ -90,7 +90,7 @@ import com.quavirex.android.utils.ytExtractor.YouTubeExtractor;
 
 import es.dmoral.toasty.Toasty;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -835,6 +835,9 @@ public class VideoPlayerActivity extends BaseActivity {
 
 
     void Prepare_Source(String type, String url, String drmuuid, String drmlicenceUri) {
+        // What auto-cast sends; hosts that resolve to another stream overwrite it in
+        // multiQualityPlayer.
+        currentVideoUrl = url;
 
         DataSource.Factory httpDataSourceFactory = createAntiFreezeDataSourceFactory();
         // Wrapping the HTTP factory lets local file, asset and content URIs play too. Network URIs

@@ -20,8 +20,8 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quavirex.android.AppConfig;
 import com.quavirex.android.EmbedPlayer;
-import com.quavirex.android.Player;
 import com.quavirex.android.R;
+import com.quavirex.android.VideoPlayerActivity;
 import com.quavirex.android.WebSeriesDetails;
 import com.quavirex.android.list.PlaySeriesItemList;
 import com.quavirex.android.utils.HelperUtils;
@@ -117,10 +117,9 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
         // Picks the lowest priority among non-Embed items. The strict comparison keeps the
         // earliest index on ties. Example: types [Embed, Mixdrop, Direct] give index 2.
         int bestIndex = -1;
-        // This starting value equals the priority of unknown types, so unknown types are never
-        // chosen. If every item is Embed or unknown, the result falls back to 0, even if item 0 is
-        // Embed.
-        int bestPriority = 99; // Lower is better
+        // Starts above every priority, unknown types' 99 included, so any non-Embed item can be
+        // chosen. Only when every item is Embed does the result fall back to 0.
+        int bestPriority = Integer.MAX_VALUE; // Lower is better
 
         for (int i = 0; i < mData.size(); i++) {
             PlaySeriesItemList item = mData.get(i);
@@ -136,7 +135,7 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
             }
         }
 
-        // If no known server type was found, fall back to the first item
+        // If every server is Embed, fall back to the first item
         if (bestIndex < 0) {
             bestIndex = 0;
         }
@@ -291,7 +290,7 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
             playIntent.putExtra("url", data.getUrl());
             mContext.startActivity(playIntent);
         } else {
-            Intent playIntent = new Intent(mContext, Player.class);
+            Intent playIntent = new Intent(mContext, VideoPlayerActivity.class);
             // The series id is sent as contentID.
             playIntent.putExtra("contentID", seriesID);
             playIntent.putExtra("SourceID", data.getId());

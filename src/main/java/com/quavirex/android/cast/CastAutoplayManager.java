@@ -25,8 +25,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.quavirex.android.AppConfig;
-import com.quavirex.android.Player;
 import com.quavirex.android.R;
+import com.quavirex.android.VideoPlayerActivity;
 
 import java.util.ArrayList;
 
@@ -452,7 +452,7 @@ public class CastAutoplayManager {
     
     private void startPlayerForMovie(int movieID) {
         // Intent para reproductor local
-        Intent intent = new Intent(context, Player.class);
+        Intent intent = new Intent(context, VideoPlayerActivity.class);
         intent.putExtra("contentID", movieID);
         intent.putExtra("name", nextTitle);
         intent.putExtra("Content_Type", "Movie");
@@ -484,7 +484,7 @@ public class CastAutoplayManager {
                         // along as fallbacks in matching url/source order.
                         JsonObject firstLink = linkArray.get(0).getAsJsonObject();
                         
-                        Intent intent = new Intent(context, Player.class);
+                        Intent intent = new Intent(context, VideoPlayerActivity.class);
                         intent.putExtra("contentID", movieID);
                         intent.putExtra("name", name);
                         intent.putExtra("url", firstLink.get("url").getAsString());
@@ -527,7 +527,7 @@ public class CastAutoplayManager {
                     if (linkArray.size() > 0) {
                         JsonObject firstLink = linkArray.get(0).getAsJsonObject();
                         
-                        Intent intent = new Intent(context, Player.class);
+                        Intent intent = new Intent(context, VideoPlayerActivity.class);
                         intent.putExtra("SourceID", episodeID);
                         intent.putExtra("name", name);
                         intent.putExtra("url", firstLink.get("url").getAsString());

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.mediarouter.app.MediaRouteButton;
-import androidx.mediarouter.media.MediaRouter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.cast.CastMediaControlIntent;
@@ -25,6 +24,7 @@ import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.quavirex.android.TestCast;
 import com.quavirex.android.R;
 import com.quavirex.android.utils.CastHelper;
 import com.quavirex.android.utils.CastPickerDialog;
@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +46,7 @@ public class CastJobsTest {
 
     @Before
     public void forgetTheLastTestsRouter() throws Exception {
-        // androidx MediaRouter keeps its global router in a static, bound to the platform router
-        // that Robolectric resets between tests.
-        Field global = MediaRouter.class.getDeclaredField("sGlobal");
-        global.setAccessible(true);
-        global.set(null, null);
+        TestCast.forgetTheLastTestsRouter();
     }
 
     private static void idle() {
@@ -91,21 +86,10 @@ public class CastJobsTest {
         assertEquals(View.VISIBLE, firstDeviceRow().findViewById(R.id.iv_connected_indicator).getVisibility());
     }
 
-    private CastSession connect() {
-        CastContext.getSharedInstance(app);
-        idle();
-        MediaRouter router = MediaRouter.getInstance(app);
-        for (MediaRouter.RouteInfo route : router.getRoutes()) {
-            if ("Living Room TV".equals(route.getName())) router.selectRoute(route);
-        }
-        idle();
-        return currentSession();
-    }
-
     @Test
     public void castHelperLoadsTheStreamOnTheConnectedDevice() {
         CastHelper.loadMedia(app, "http://cdn/a.mp4", "Dropped", null, null);
-        RemoteMediaClient client = connect().getRemoteMediaClient();
+        RemoteMediaClient client = TestCast.connect(app).getRemoteMediaClient();
         assertNull(client.getMediaInfo());
 
         // loadMedia: live, ".mpd" wins over ".mp4", no subtitle when the description is empty.
