@@ -39,7 +39,6 @@ public class BackendServer {
     private static BackendServer running;
 
     private final JsonObject data;
-    private final String apiKey;
     private final List<Map<String, String>> posted = new CopyOnWriteArrayList<>();
 
     /** Starts the server on PORT once per process (tests call this before talking to it). */
@@ -56,7 +55,6 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         String base = "http://localhost:" + port + "/";
         data = JsonParser.parseString(resource("backend-data.json").replace("{base}", base)).getAsJsonObject();
-        apiKey = data.get("api_key").getAsString();
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext(API, this::api);
         http.createContext("/media/", this::media);
@@ -77,7 +75,7 @@ public class BackendServer {
     private void api(HttpExchange exchange) throws IOException {
         // The ads and Stripe calls carry no key; a key that is sent must be the right one.
         String key = exchange.getRequestHeaders().getFirst("x-api-key");
-        if (key != null && !key.equals(apiKey)) {
+        if (key != null && !key.equals(data.get("api_key").getAsString())) {
             send(exchange, 401, "{\"status\":\"error\",\"message\":\"Invalid API key\"}");
             return;
         }
