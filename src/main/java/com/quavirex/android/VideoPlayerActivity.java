@@ -76,6 +76,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.quavirex.android.cast.CastAutoplayManager;
+import com.quavirex.android.cast.CastPlaybackService;
 import com.quavirex.android.db.resume_content.ResumeContent;
 import com.quavirex.android.db.resume_content.ResumeContentDatabase;
 import com.quavirex.android.dialog.TrackSelectionDialog;
@@ -159,6 +161,7 @@ public class VideoPlayerActivity extends BaseActivity {
     boolean sendToCast = false;
     String currentVideoUrl = "";
     String currentVideoTitle = "";
+    CastAutoplayManager castAutoplayManager;
 
     /**
      * Playback starts after 5 s buffered, and after a stall it resumes at 10 s. The player aims to
@@ -222,6 +225,7 @@ public class VideoPlayerActivity extends BaseActivity {
         userAgent = WebSettings.getDefaultUserAgent(context);
 
         playerView = findViewById(R.id.player_view);
+        castAutoplayManager = new CastAutoplayManager(this, findViewById(R.id.next_episode_card));
 
         youtube_overlay = findViewById(R.id.ytOverlay);
 
@@ -1980,6 +1984,13 @@ public class VideoPlayerActivity extends BaseActivity {
         licenseCode = config.get("license_access_token").getAsString();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Every way out of the player ends here.
+        castAutoplayManager.stopMonitoring();
+        super.onDestroy();
+    }
+
     private void finishPlayer() {
         progressDialog.hide();
         isBackPressed = true;
@@ -2049,6 +2060,15 @@ public class VideoPlayerActivity extends BaseActivity {
                     
                     // Invia al cast
                     remoteMediaClient.load(mediaInfo);
+                    // The service carries the TV on once the player has gone: notification, next episode, failover.
+                    ContextCompat.startForegroundService(this, new Intent(this, CastPlaybackService.class)
+                            .putExtra("contentId", contentID).putExtra("userId", userId)
+                            .putExtra("episodePosition", Current_List_Position).putExtra("episodeName", currentVideoTitle)
+                            .putExtra("imageUrl", getIntent().getStringExtra("imageUrl")).putExtra("contentType", mContentType)
+                            .putExtra("seasonId", getIntent().getIntExtra("seasonId", 0))
+                            .putStringArrayListExtra("fallbackUrls", getIntent().getStringArrayListExtra("fallbackUrls"))
+                            .putStringArrayListExtra("fallbackSources", getIntent().getStringArrayListExtra("fallbackSources")));
+                    castAutoplayManager.startMonitoring(contentID, mContentType, userId, getIntent().getIntExtra("seasonId", 0), Current_List_Position);
                     Toast.makeText(this, "Enviando a TV...", Toast.LENGTH_SHORT).show();
                 }
             }

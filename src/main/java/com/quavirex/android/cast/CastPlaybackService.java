@@ -366,8 +366,8 @@ public class CastPlaybackService extends Service {
                 String userData = prefs.getString("UserData", "");
                 if (!userData.isEmpty()) {
                     com.google.gson.JsonObject userJson = new com.google.gson.Gson().fromJson(userData, com.google.gson.JsonObject.class);
-                    if (userJson.has("id")) {
-                        userId = userJson.get("id").getAsInt();
+                    if (userJson.has("ID")) {
+                        userId = userJson.get("ID").getAsInt();
                         Log.d(TAG, "Recovered userId from SharedPreferences: " + userId);
                     }
                 }
