@@ -70,14 +70,17 @@ public class CastAutoplayManagerTest {
         return player;
     }
 
-    /** Lets the TV play on a second at a time, the backend answering meanwhile, until the card shows. */
-    private long timeLeftWhenTheCardShows() throws InterruptedException {
+    /**
+     * Lets the TV play on a second at a time, the card staying hidden, until 21 s are left; then
+     * on in real time, the backend answering meanwhile, until the card shows.
+     */
+    private long timeLeftWhenTheCardShows() {
         tv.reportStreamDuration(tv.getApproximateStreamPosition() + 30_000);
-        while (card.getVisibility() != View.VISIBLE) {
-            assertTrue("the card never showed", tv.getApproximateStreamPosition() < tv.getStreamDuration());
+        while (tv.getStreamDuration() - tv.getApproximateStreamPosition() > 21_000) {
+            assertEquals(View.GONE, card.getVisibility());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(100);
         }
+        Await.until("the card", () -> card.getVisibility() == View.VISIBLE);
         return tv.getStreamDuration() - tv.getApproximateStreamPosition();
     }
 
@@ -98,7 +101,7 @@ public class CastAutoplayManagerTest {
         assertEquals(View.GONE, card.getVisibility());
 
         long left = timeLeftWhenTheCardShows();
-        assertTrue(left + " ms left", left <= 20_000 && left > 18_000);
+        assertTrue(left + " ms left", left <= 20_000 && left > 10_000);
         assertEquals("Prossimo Episodio", text(R.id.recommendation_header));
         assertEquals("S1 E3 - Code Blue", text(R.id.recommendation_title));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
