@@ -52,6 +52,14 @@ public class CastAutoplayManagerTest {
                 .putString("Config", "{\"license_access_token\":\"\",\"player_intro\":\"\"}")
                 .putString("UserData", "{\"ID\": 7}").commit();
         tv = TestCast.connect(app).getRemoteMediaClient();
+        // The receiver learns the length of each stream it loads (the player sends again each time
+        // it is ready, after its subtitle lookup too).
+        tv.registerCallback(new RemoteMediaClient.Callback() {
+            @Override
+            public void onStatusUpdated() {
+                if (tv.getStreamDuration() == 0) tv.reportStreamDuration(30_000);
+            }
+        });
         // A first viewing: the resume database outlives a test, and a saved row would ask to resume.
         ResumeContentDatabase.getDbInstance(app).clearAllTables();
     }
@@ -71,16 +79,17 @@ public class CastAutoplayManagerTest {
     }
 
     /**
-     * Lets the TV play on a second at a time, the card staying hidden, until 21 s are left; then
-     * on in real time, the backend answering meanwhile, until the card shows.
+     * Lets the TV play on, a second at a time while over 21 s are left, then in real time so the
+     * backend can answer, until the card shows; the time left then.
      */
-    private long timeLeftWhenTheCardShows() {
-        tv.reportStreamDuration(tv.getApproximateStreamPosition() + 30_000);
-        while (tv.getStreamDuration() - tv.getApproximateStreamPosition() > 21_000) {
-            assertEquals(View.GONE, card.getVisibility());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private long timeLeftWhenTheCardShows() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (card.getVisibility() != View.VISIBLE) {
+            assertTrue("the card never showed", System.currentTimeMillis() < end);
+            boolean farFromTheEnd = tv.getStreamDuration() - tv.getApproximateStreamPosition() > 21_000;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(farFromTheEnd ? 1_000 : 10));
+            Thread.sleep(10);
         }
-        Await.until("the card", () -> card.getVisibility() == View.VISIBLE);
         return tv.getStreamDuration() - tv.getApproximateStreamPosition();
     }
 
