@@ -26,9 +26,10 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the app's backend (its admin panel's REST API), which cannot be had here. It answers
  * every endpoint the app calls under /RestApi/Android/Android_api/, computed from its data file
- * backend-data.json, serves the media and subtitle files under /media/, refuses a wrong x-api-key
- * with 401 and records every form posted to it (the watch log among them). Billing is not rebuilt:
- * the Stripe calls answer unpaid.
+ * backend-data.json, serves the media and subtitle files under /media/, answers the caller's
+ * address under /ip (the public IP service), refuses a wrong x-api-key with 401 and records every
+ * form posted to it (the watch log among them). Billing is not rebuilt: the Stripe calls answer
+ * unpaid.
  */
 public class BackendServer {
 
@@ -58,6 +59,7 @@ public class BackendServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext(API, this::api);
         http.createContext("/media/", this::media);
+        http.createContext("/ip", exchange -> send(exchange, 200, exchange.getRemoteAddress().getAddress().getHostAddress()));
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }
@@ -133,7 +135,8 @@ public class BackendServer {
             case "getcontentidfromurl":
                 return contentIdFromUrl(p[1], p[2], form.get("url"));
             case "getVidhideStreamLink":
-                return "";
+                JsonElement stream = data.getAsJsonObject("vidhide_streams").get(form.getOrDefault("file_code", ""));
+                return stream != null ? stream.getAsString() : "";
             case "aiSearch":
                 return aiSearch(form.getOrDefault("query", ""));
             case "getCustomAds":

@@ -12,6 +12,9 @@ public class AppConfig {
     /** The API root: every endpoint name is appended to it. */
     public static final String url = rawUrl + "RestApi/Android/Android_api/";
 
+    /** The public IP service: it answers the caller's address as plain text. */
+    public static final String publicIpUrl = rawUrl + "ip?format=text";
+
     /** Sent as the x-api-key header of every API request. */
     public static final String apiKey = "quavirex-local-key";
 

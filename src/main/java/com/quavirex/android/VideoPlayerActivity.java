@@ -2019,7 +2019,7 @@ public class VideoPlayerActivity extends BaseActivity {
      */
     public static void getPublicIpAddress(Context context, final IpCallback callback) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String url = "https://api.ipify.org?format=text";
+        String url = AppConfig.publicIpUrl;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 response -> callback.onIpReceived(response),
                 error -> callback.onError(error.getMessage()));

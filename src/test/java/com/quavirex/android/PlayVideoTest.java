@@ -50,6 +50,8 @@ public class PlayVideoTest {
         TestCast.forgetTheLastTestsRouter();
         RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences", 0).edit()
                 .putString("Config", "{\"license_access_token\":\"\",\"player_intro\":\"\"}").commit();
+        // A first viewing: the resume database outlives a test, and a saved row would ask to resume.
+        ResumeContentDatabase.getDbInstance(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
     private static Intent movieLink(int movieId, int linkId, String type, String url) {
@@ -58,10 +60,14 @@ public class PlayVideoTest {
                 .putExtra("source", type).putExtra("url", url).putExtra("Content_Type", "Movie");
     }
 
-    private static ExoPlayer player(VideoPlayerActivity activity) throws Exception {
-        Field field = VideoPlayerActivity.class.getDeclaredField("simpleExoPlayer");
-        field.setAccessible(true);
-        return (ExoPlayer) field.get(activity);
+    private static ExoPlayer player(VideoPlayerActivity activity) {
+        try {
+            Field field = VideoPlayerActivity.class.getDeclaredField("simpleExoPlayer");
+            field.setAccessible(true);
+            return (ExoPlayer) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -110,7 +116,8 @@ public class PlayVideoTest {
         assertEquals("Yes", play.getStringExtra("Next_Ep_Avilable"));
         assertEquals(201, play.getIntExtra("seasonId", 0));
 
-        // Play Next: the following episode has only a premium source, which asks to buy instead.
+        // Play Next: the following episode has a free HLS source and a premium mp4; autoplay ranks
+        // mp4 first, so it asks to buy instead.
         shadow.receiveResult(play, Activity.RESULT_OK, new Intent().putExtra("Current_List_Position", 0));
         Await.until("buy dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.premium_popup_title) != null);
@@ -152,6 +159,20 @@ public class PlayVideoTest {
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
                 movieLink(2, 21, "DoodStream", "https://dood.example/e/harbor")).setup().get();
         Await.until("player closed", player::isFinishing);
+    }
+
+    @Test
+    public void vidhideLinkPlaysTheStreamItsFileCodeMapsTo() throws Exception {
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
+                movieLink(2, 22, "Vidhide", "https://vidhide.example/e/k7harbor")).setup().get();
+        Await.until("the stream", () -> player(player) != null && player(player).getCurrentMediaItem() != null);
+        assertEquals(AppConfig.rawUrl + "media/sample.m3u8", player(player).getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(BackendServer.start().posted().stream().anyMatch(posted -> posted.get("endpoint").equals("getVidhideStreamLink")
+                && posted.get("file_code").equals("k7harbor") && !posted.get("ip").isEmpty()));
+
+        VideoPlayerActivity unknown = Robolectric.buildActivity(VideoPlayerActivity.class,
+                movieLink(1, 12, "Vidhide", "https://vidhide.example/e/nothing")).setup().get();
+        Await.until("player closed", unknown::isFinishing);
     }
 
     @Test

@@ -514,8 +514,9 @@ public class CastAutoplayManager {
     }
     
     /**
-     * Same flow as movies, but the episode id travels under "SourceID". The seasonId is the one
-     * used to list episodes, so the next episode is assumed to be in the same season.
+     * Same flow as movies, but the episode id travels under "SourceID" and the series id under
+     * "contentID". The seasonId is the one used to list episodes, so the next episode is assumed to
+     * be in the same season.
      */
     private void fetchEpisodeLinksAndPlay(int episodeID, String name, String poster, int nextPos) {
         String url = AppConfig.url + "getEpisodePlayLinks/" + episodeID + "/" + userId;
@@ -528,6 +529,7 @@ public class CastAutoplayManager {
                         JsonObject firstLink = linkArray.get(0).getAsJsonObject();
                         
                         Intent intent = new Intent(context, VideoPlayerActivity.class);
+                        intent.putExtra("contentID", contentID);
                         intent.putExtra("SourceID", episodeID);
                         intent.putExtra("name", name);
                         intent.putExtra("url", firstLink.get("url").getAsString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -125,6 +127,13 @@ public class CastAutoplayManagerTest {
         assertEquals(1, next.getIntExtra("Current_List_Position", 0));
         assertTrue(next.getBooleanExtra("sendToCast", false));
         assertEquals(View.GONE, card.getVisibility());
+
+        // The card's player asks to resume the series (episode 1 saved a row); Start Over sends the
+        // next episode's stream to the TV.
+        Robolectric.buildActivity(VideoPlayerActivity.class, next).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        String nextUrl = next.getStringExtra("url");
+        Await.until("the next episode on the TV", () -> nextUrl.equals(tv.getMediaInfo().getContentId()));
     }
 
     @Test
