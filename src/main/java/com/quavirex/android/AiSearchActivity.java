@@ -65,6 +65,12 @@ public class AiSearchActivity extends AppCompatActivity {
         setupListeners();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
+
     private void initViews() {
         chatRecycler = findViewById(R.id.chat_recycler);
         inputMessage = findViewById(R.id.input_message);
@@ -298,12 +304,16 @@ public class AiSearchActivity extends AppCompatActivity {
                     holder.resultYear.setText(message.result.year);
                     holder.resultGenre.setText(message.result.genre);
                     
-                    // No load is made for a null or empty poster URL.
+                    // No load is made for a null or empty poster URL; the placeholder then
+                    // replaces a recycled row's poster.
                     if (message.result.poster != null && !message.result.poster.isEmpty()) {
                         Glide.with(AiSearchActivity.this)
                             .load(message.result.poster)
                             .placeholder(R.drawable.poster_placeholder)
                             .into(holder.resultPoster);
+                    } else {
+                        Glide.with(AiSearchActivity.this).clear(holder.resultPoster);
+                        holder.resultPoster.setImageResource(R.drawable.poster_placeholder);
                     }
                     
                     // Listeners are reassigned on every bind, so a recycled card opens the result

@@ -29,8 +29,8 @@ public class AllMoviesActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         AllMoviesFragment fragment = new AllMoviesFragment();
-        // Added on every onCreate, with no check for an already restored fragment.
-        transaction.add(R.id.frameContainer, fragment);
+        // Added on a fresh start only; after recreation the restored fragment stays.
+        if (savedInstanceState == null) transaction.add(R.id.frameContainer, fragment);
         transaction.commit();
     }
 }

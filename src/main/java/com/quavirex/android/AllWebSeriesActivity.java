@@ -29,8 +29,8 @@ public class AllWebSeriesActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         AllWebseriesFragment fragment = new AllWebseriesFragment();
-        // Added on every onCreate, with no check for an already restored fragment.
-        transaction.add(R.id.frameContainer, fragment);
+        // Added on a fresh start only; after recreation the restored fragment stays.
+        if (savedInstanceState == null) transaction.add(R.id.frameContainer, fragment);
         transaction.commit();
     }
 }

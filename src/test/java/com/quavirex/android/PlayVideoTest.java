@@ -116,14 +116,13 @@ public class PlayVideoTest {
         assertEquals("Yes", play.getStringExtra("Next_Ep_Avilable"));
         assertEquals(201, play.getIntExtra("seasonId", 0));
 
-        // Play Next: the following episode has a free HLS source and a premium mp4; autoplay ranks
-        // mp4 first, so it asks to buy instead.
+        // Play Next: the following episode has a free HLS source and a premium mp4; without
+        // premium, autoplay passes the mp4 over and plays the HLS source.
         shadow.receiveResult(play, Activity.RESULT_OK, new Intent().putExtra("Current_List_Position", 0));
-        Await.until("buy dialog", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.premium_popup_title) != null);
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.premium_popup_title);
-        assertEquals("ACQUISTA PACCHETTO PREMIUM", title.getText().toString());
-        assertNull(shadow.getNextStartedActivityForResult());
+        Await.until("next player", () -> shadow.peekNextStartedActivityForResult() != null);
+        Intent next = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(2010, next.getIntExtra("SourceID", 0));
+        assertEquals("m3u8", next.getStringExtra("source"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndBrowseTest {
@@ -77,6 +80,15 @@ public class StartAndBrowseTest {
         chips.getChildAt(2).performClick();
         Await.until("all movies again", () -> list.getChildCount() == 4);
         assertEquals(View.GONE, movies.findViewById(R.id.filterBadge).getVisibility());
+    }
+
+    @Test
+    public void recreatedListsKeepOneFragment() {
+        for (Class<? extends AppCompatActivity> screen : Arrays.asList(AllMoviesActivity.class, AllWebSeriesActivity.class)) {
+            AppCompatActivity recreated = Robolectric.buildActivity(screen).setup().recreate().get();
+            assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment.getId() == R.id.frameContainer).count());
+        }
     }
 
     @Test

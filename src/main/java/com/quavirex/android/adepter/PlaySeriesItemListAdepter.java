@@ -114,19 +114,20 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
      * Skips Embed servers for autoplay
      */
     private int findBestServerIndex() {
-        // Picks the lowest priority among non-Embed items. The strict comparison keeps the
-        // earliest index on ties. Example: types [Embed, Mixdrop, Direct] give index 2.
+        // Picks the lowest priority among non-Embed items, skipping premium links without
+        // playPremium. The strict comparison keeps the earliest index on ties. Example: types
+        // [Embed, Mixdrop, Direct] give index 2.
         int bestIndex = -1;
         // Starts above every priority, unknown types' 99 included, so any non-Embed item can be
-        // chosen. Only when every item is Embed does the result fall back to 0.
+        // chosen. Only when every item is Embed or locked premium does the result fall back to 0.
         int bestPriority = Integer.MAX_VALUE; // Lower is better
 
         for (int i = 0; i < mData.size(); i++) {
             PlaySeriesItemList item = mData.get(i);
             String type = item.getType();
             
-            // Skip embed for autoplay
-            if (type.equals("Embed")) continue;
+            // Skip embed, and premium links the user cannot play, for autoplay
+            if (type.equals("Embed") || (item.getLink_type() == 1 && !playPremium)) continue;
             
             int priority = getServerPriority(type);
             if (priority < bestPriority) {
@@ -135,7 +136,7 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
             }
         }
 
-        // If every server is Embed, fall back to the first item
+        // If every server is Embed or locked premium, fall back to the first item
         if (bestIndex < 0) {
             bestIndex = 0;
         }

@@ -124,7 +124,7 @@ public class CustomAdActivity extends AppCompatActivity {
             public void onFinish() {
                 isSkippable = true;
                 txtSkipTimer.setText("Skip Ad >>");
-                txtSkipTimer.setOnClickListener(v -> playNextAd());
+                txtSkipTimer.setOnClickListener(v -> { if (isSkippable) playNextAd(); });
             }
         }.start();
     }
@@ -139,6 +139,7 @@ public class CustomAdActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (skipTimer != null) skipTimer.cancel();
         if (videoView != null) videoView.stopPlayback();
     }
 

@@ -25,6 +25,7 @@ public class CustomAdManager {
     private static final String TAG = "CustomAdManager";
     private static List<CustomAd> adList = new ArrayList<>();
     private static boolean isLoading = false;
+    private static RequestQueue queue;
 
     public interface AdListener {
         void onAdLoaded(CustomAd ad);
@@ -66,8 +67,8 @@ public class CustomAdManager {
                 }
         );
 
-        // A new RequestQueue is created on every load.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        // One RequestQueue serves every load.
+        if (queue == null) queue = Volley.newRequestQueue(context.getApplicationContext());
         queue.add(request);
     }
 
