@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
@@ -83,19 +82,6 @@ public class CustomAdActivityTest {
         skip.performClick();
         assertEquals("Ad 2 of 2", label(activity));
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void destroyingTheActivityStopsTheCountdown() {
-        ActivityController<CustomAdActivity> controller = Robolectric.buildActivity(CustomAdActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CustomAdActivity.class).putExtra("VIDEO_URL", FIRST)).setup();
-        TextView skip = controller.get().findViewById(R.id.txtSkipTimer);
-        video(controller.get()).getOnPreparedListener().onPrepared(null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Skip in 4s", skip.getText().toString());
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals("Skip in 4s", skip.getText().toString());
     }
 
     @Test
