@@ -153,13 +153,14 @@ public class VideoPlayerActivity extends BaseActivity {
     String cpUrl = "";
     Map<String, String> defaultRequestProperties = new HashMap<>();
     String userAgent = "";
-    List<StreamList> multiqualityListWeb = new ArrayList<>();
+    List<StreamList> multiqualityListWeb = Collections.synchronizedList(new ArrayList<>());
     String DrmUuid = "";
     String DrmLicenseUri = "";
     YouTubeOverlay youtube_overlay;
     MediaSource introVideoSource = null;
     boolean sendToCast = false;
     String currentVideoUrl = "";
+    String castVideoUrl = "";
     String currentVideoTitle = "";
     CastAutoplayManager castAutoplayManager;
 
@@ -202,7 +203,7 @@ public class VideoPlayerActivity extends BaseActivity {
         // earlier, and it is only acquired in onCreate.
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Player:NoSleep");
         wakeLock.acquire(5 * 60 * 60 * 1000L);
-        maxBrightness = getMaxBrightness(this, 1000);
+        maxBrightness = getMaxBrightness(this, 255);
         // Expects the stored Config JSON with license_access_token. Without it this throws before
         // the player is built. It must run before any Prepare_Source call.
         loadConfig();
@@ -736,8 +737,8 @@ public class VideoPlayerActivity extends BaseActivity {
     public void setBrightness(Context context, int brightness) {
 
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        // screenBrightness is a 0–1 fraction of maxBrightness. For example, 128 with a max of 255
-        // gives about 0.502, and 128 with the 1000 fallback gives 0.128.
+        // screenBrightness is a 0–1 fraction of maxBrightness. For example, 128 with a max of 255,
+        // the system setting's scale and the fallback, gives about 0.502.
         layoutParams.screenBrightness = (float) brightness / maxBrightness;
         getWindow().setAttributes(layoutParams);
     }
@@ -1043,7 +1044,7 @@ public class VideoPlayerActivity extends BaseActivity {
             android.webkit.WebSettings webSettings = webView.getSettings();
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public WebResourceResponse shouldInterceptRequest(android.webkit.WebView view, WebResourceRequest request) {
+                public synchronized WebResourceResponse shouldInterceptRequest(android.webkit.WebView view, WebResourceRequest request) {
                     // Checks are plain substring tests on the lower-cased URL, in this order. A
                     // URL containing ".m3u8" anywhere is taken as HLS before any .mp4, .mkv or .ts
                     // test runs.
@@ -1470,8 +1471,9 @@ public class VideoPlayerActivity extends BaseActivity {
                     VideoPlayerActivity.this.db.resumeContentDao().updateDuration(VideoPlayerActivity.this.simpleExoPlayer.getDuration(), VideoPlayerActivity.this.resumeContentID);
                     
                     // Inizia cast automaticamente se richiesto
+                    // A later READY (subtitle re-prepare, rebuffer) reloads the TV only for a new url.
                     if (sendToCast && !currentVideoUrl.isEmpty()) {
-                        sendVideoToCast(currentVideoUrl, currentVideoTitle);
+                        if (!currentVideoUrl.equals(castVideoUrl)) sendVideoToCast(currentVideoUrl, currentVideoTitle);
                         VideoPlayerActivity.this.simpleExoPlayer.pause();
                         playerView.findViewById(R.id.stop_cast_btn).setVisibility(View.VISIBLE);
                     }
@@ -1779,15 +1781,17 @@ public class VideoPlayerActivity extends BaseActivity {
                         }
 
                         SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(ytSubUrl, C.TIME_UNSET);
+                        // Subtitles merge with the main content alone; a fresh start's intro is
+                        // a period of its own and goes in front of the merged source below.
                         if (nMediaSource == null) {
-                            nMediaSource = new MergingMediaSource(mediaSource, subSource);
+                            nMediaSource = new MergingMediaSource(mainContentMediaSource, subSource);
                         } else {
                             nMediaSource = new MergingMediaSource(nMediaSource, subSource);
                         }
 
                         if (i == jsonarray.size()) {
                             if (nMediaSource != null) {
-                                this.simpleExoPlayer.setMediaSource(nMediaSource);
+                                this.simpleExoPlayer.setMediaSource(getIntroVideoSource(nMediaSource));
                                 this.simpleExoPlayer.prepare();
                                 this.simpleExoPlayer.setPlayWhenReady(tinyDB.getBoolean("auto_play"));
                                 if (resumePosition != 0) {
@@ -1910,8 +1914,8 @@ public class VideoPlayerActivity extends BaseActivity {
                 multiqualityListWeb.clear();
             }
 
-            // Re-posting keeps the loop alive. Every exit path must call removeCallbacks, or the
-            // loop keeps running after finish.
+            // Re-posting keeps the loop alive until an exit path or onDestroy calls
+            // removeCallbacks.
             handler.postDelayed(runnable, 1000);
         }
     };
@@ -1988,6 +1992,8 @@ public class VideoPlayerActivity extends BaseActivity {
     protected void onDestroy() {
         // Every way out of the player ends here.
         castAutoplayManager.stopMonitoring();
+        releasePlayer();
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -2060,6 +2066,7 @@ public class VideoPlayerActivity extends BaseActivity {
                     
                     // Invia al cast
                     remoteMediaClient.load(mediaInfo);
+                    castVideoUrl = videoUrl;
                     // The service carries the TV on once the player has gone: notification, next episode, failover.
                     ContextCompat.startForegroundService(this, new Intent(this, CastPlaybackService.class)
                             .putExtra("contentId", contentID).putExtra("userId", userId)

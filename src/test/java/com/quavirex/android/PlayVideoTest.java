@@ -20,6 +20,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.gson.Gson;
 import com.quavirex.android.adepter.PlaySeriesItemListAdepter;
 import com.quavirex.android.db.resume_content.ResumeContentDao;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -94,6 +96,26 @@ public class PlayVideoTest {
         resume.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1_500, player(second).getCurrentPosition());
+    }
+
+    @Test
+    public void theIntroPlaysBeforeAMovieWithSubtitles() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferences", 0).edit().putString("Config",
+                "{\"license_access_token\":\"\",\"player_intro\":\"" + AppConfig.rawUrl + "media/sample.mp4\"}").commit();
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
+                movieLink(1, 11, "mp4", AppConfig.rawUrl + "media/sample.mp4")).setup().get();
+        Await.until("the movie with its subtitles", () -> player.nMediaSource != null
+                && (player(player).getPlayerError() != null || player(player).getPlaybackState() == Player.STATE_READY));
+        assertNull(player(player).getPlayerError());
+        assertEquals(2, player(player).getCurrentTimeline().getWindowCount());
+    }
+
+    @Test
+    public void closingThePlayerAnyWayReleasesIt() {
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class,
+                movieLink(3, 99, "mp4", AppConfig.rawUrl + "media/sample.mp4")).setup();
+        controller.pause().stop().destroy();
+        assertNull(player(controller.get()));
     }
 
     @Test
