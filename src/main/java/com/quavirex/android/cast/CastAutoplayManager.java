@@ -470,41 +470,45 @@ public class CastAutoplayManager {
     
     /**
      * Playback starts only when the server returns a non-empty link array. The error listener is
-     * null, so request failures produce nothing.
+     * null, so request failures produce nothing, and a malformed answer is only logged.
      */
     private void fetchMovieLinksAndPlay(int movieID, String name, String poster) {
         String url = AppConfig.url + "getMoviePlayLinks/" + movieID + "/" + userId;
         
         StringRequest request = new StringRequest(Request.Method.GET, url,
             response -> {
-                if (!response.equals("No Data Avaliable")) {
-                    JsonArray linkArray = new Gson().fromJson(response, JsonArray.class);
-                    if (linkArray.size() > 0) {
-                        // The first link is played. The full list, including that first link, goes
-                        // along as fallbacks in matching url/source order.
-                        JsonObject firstLink = linkArray.get(0).getAsJsonObject();
+                try {
+                    if (!response.equals("No Data Avaliable")) {
+                        JsonArray linkArray = new Gson().fromJson(response, JsonArray.class);
+                        if (linkArray.size() > 0) {
+                            // The first link is played. The full list, including that first link, goes
+                            // along as fallbacks in matching url/source order.
+                            JsonObject firstLink = linkArray.get(0).getAsJsonObject();
                         
-                        Intent intent = new Intent(context, VideoPlayerActivity.class);
-                        intent.putExtra("contentID", movieID);
-                        intent.putExtra("name", name);
-                        intent.putExtra("url", firstLink.get("url").getAsString());
-                        intent.putExtra("source", firstLink.get("type").getAsString());
-                        intent.putExtra("Content_Type", "Movie");
-                        intent.putExtra("sendToCast", true);
-                        intent.putExtra("imageUrl", poster);
+                            Intent intent = new Intent(context, VideoPlayerActivity.class);
+                            intent.putExtra("contentID", movieID);
+                            intent.putExtra("name", name);
+                            intent.putExtra("url", firstLink.get("url").getAsString());
+                            intent.putExtra("source", firstLink.get("type").getAsString());
+                            intent.putExtra("Content_Type", "Movie");
+                            intent.putExtra("sendToCast", true);
+                            intent.putExtra("imageUrl", poster);
                         
-                        // Fallbacks
-                        ArrayList<String> urls = new ArrayList<>();
-                        ArrayList<String> sources = new ArrayList<>();
-                        for (JsonElement element : linkArray) {
-                            urls.add(element.getAsJsonObject().get("url").getAsString());
-                            sources.add(element.getAsJsonObject().get("type").getAsString());
+                            // Fallbacks
+                            ArrayList<String> urls = new ArrayList<>();
+                            ArrayList<String> sources = new ArrayList<>();
+                            for (JsonElement element : linkArray) {
+                                urls.add(element.getAsJsonObject().get("url").getAsString());
+                                sources.add(element.getAsJsonObject().get("type").getAsString());
+                            }
+                            intent.putStringArrayListExtra("fallbackUrls", urls);
+                            intent.putStringArrayListExtra("fallbackSources", sources);
+                        
+                            context.startActivity(intent);
                         }
-                        intent.putStringArrayListExtra("fallbackUrls", urls);
-                        intent.putStringArrayListExtra("fallbackSources", sources);
-                        
-                        context.startActivity(intent);
                     }
+                } catch (Exception e) {
+                    Log.e(TAG, "Error parsing links: " + e.getMessage());
                 }
             },
             null
@@ -523,36 +527,40 @@ public class CastAutoplayManager {
         
         StringRequest request = new StringRequest(Request.Method.GET, url,
             response -> {
-                if (!response.equals("No Data Avaliable")) {
-                    JsonArray linkArray = new Gson().fromJson(response, JsonArray.class);
-                    if (linkArray.size() > 0) {
-                        JsonObject firstLink = linkArray.get(0).getAsJsonObject();
+                try {
+                    if (!response.equals("No Data Avaliable")) {
+                        JsonArray linkArray = new Gson().fromJson(response, JsonArray.class);
+                        if (linkArray.size() > 0) {
+                            JsonObject firstLink = linkArray.get(0).getAsJsonObject();
                         
-                        Intent intent = new Intent(context, VideoPlayerActivity.class);
-                        intent.putExtra("contentID", contentID);
-                        intent.putExtra("SourceID", episodeID);
-                        intent.putExtra("name", name);
-                        intent.putExtra("url", firstLink.get("url").getAsString());
-                        intent.putExtra("source", firstLink.get("type").getAsString());
-                        intent.putExtra("Content_Type", "WebSeries");
-                        intent.putExtra("sendToCast", true);
-                        intent.putExtra("imageUrl", poster);
-                        intent.putExtra("seasonId", seasonId);
-                        intent.putExtra("Current_List_Position", nextPos);
-                        intent.putExtra("Next_Ep_Avilable", "Yes");
+                            Intent intent = new Intent(context, VideoPlayerActivity.class);
+                            intent.putExtra("contentID", contentID);
+                            intent.putExtra("SourceID", episodeID);
+                            intent.putExtra("name", name);
+                            intent.putExtra("url", firstLink.get("url").getAsString());
+                            intent.putExtra("source", firstLink.get("type").getAsString());
+                            intent.putExtra("Content_Type", "WebSeries");
+                            intent.putExtra("sendToCast", true);
+                            intent.putExtra("imageUrl", poster);
+                            intent.putExtra("seasonId", seasonId);
+                            intent.putExtra("Current_List_Position", nextPos);
+                            intent.putExtra("Next_Ep_Avilable", "Yes");
                         
-                        // Fallbacks
-                        ArrayList<String> urls = new ArrayList<>();
-                        ArrayList<String> sources = new ArrayList<>();
-                        for (JsonElement element : linkArray) {
-                            urls.add(element.getAsJsonObject().get("url").getAsString());
-                            sources.add(element.getAsJsonObject().get("type").getAsString());
+                            // Fallbacks
+                            ArrayList<String> urls = new ArrayList<>();
+                            ArrayList<String> sources = new ArrayList<>();
+                            for (JsonElement element : linkArray) {
+                                urls.add(element.getAsJsonObject().get("url").getAsString());
+                                sources.add(element.getAsJsonObject().get("type").getAsString());
+                            }
+                            intent.putStringArrayListExtra("fallbackUrls", urls);
+                            intent.putStringArrayListExtra("fallbackSources", sources);
+                        
+                            context.startActivity(intent);
                         }
-                        intent.putStringArrayListExtra("fallbackUrls", urls);
-                        intent.putStringArrayListExtra("fallbackSources", sources);
-                        
-                        context.startActivity(intent);
                     }
+                } catch (Exception e) {
+                    Log.e(TAG, "Error parsing links: " + e.getMessage());
                 }
             },
             null

@@ -82,6 +82,7 @@ public class CastPlaybackService extends Service {
     private String recommendedMoviePoster = "";
     
     private RemoteMediaClient.Callback castCallback;
+    private android.os.CountDownTimer nextEpisodeCountdown;
     private SessionManagerListener<CastSession> sessionManagerListener;
 
     @Override
@@ -319,7 +320,7 @@ public class CastPlaybackService extends Service {
      */
     private void startNextEpisodeCountdown() {
         // 5000 ms with 1000 ms ticks. Integer division truncates, so 4999 ms shows as "4s".
-        new android.os.CountDownTimer(5000, 1000) {
+        nextEpisodeCountdown = new android.os.CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -1139,8 +1140,9 @@ public class CastPlaybackService extends Service {
     public void onDestroy() {
         Log.d(TAG, "Service onDestroy");
         
-        // The callback and the listener are removed so that nothing calls into this service after
-        // it is destroyed.
+        // The countdown, the callback and the listener are removed so that nothing calls into this
+        // service after it is destroyed.
+        if (nextEpisodeCountdown != null) nextEpisodeCountdown.cancel();
         if (remoteMediaClient != null && castCallback != null) {
             remoteMediaClient.unregisterCallback(castCallback);
         }

@@ -2,6 +2,8 @@ package com.quavirex.android.cast;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -31,11 +33,12 @@ public class CastScrapingHelper {
 
     public void scrapeEmbedUrl(String embedUrl, OnUrlExtractedListener listener) {
         this.listener = listener;
-        // Each call resets the result and builds a new WebView.
+        // Each call resets the result and replaces the previous WebView with a new one.
         this.extractedUrl = null;
 
         Log.d(TAG, "Starting to scrape embed URL: " + embedUrl);
 
+        cleanup();
         webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -56,12 +59,13 @@ public class CastScrapingHelper {
         }
 
         @Override
-        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        public synchronized WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             String requestUrl = request.getUrl().toString();
 
             Log.d(TAG, "Intercepted request: " + requestUrl);
 
-            if (isVideoUrl(requestUrl)) {
+            // Only the first match is reported; later requests of the same page are let through.
+            if (extractedUrl == null && isVideoUrl(requestUrl)) {
                 Log.d(TAG, "FOUND VIDEO URL: " + requestUrl);
                 extractedUrl = requestUrl;
 
@@ -78,9 +82,10 @@ public class CastScrapingHelper {
                 }
 
 
-                cleanup();
+                // This runs on a WebView background thread, and WebView methods need the main one.
+                new Handler(Looper.getMainLooper()).post(CastScrapingHelper.this::cleanup);
                 // Returning null lets the WebView fetch the resource itself. The WebView is torn
-                // down first by cleanup.
+                // down afterwards on the main thread.
                 return null;
             }
 
@@ -110,12 +115,14 @@ public class CastScrapingHelper {
 
     /**
      * Case-insensitive substring test anywhere in the URL, host and query included. For example,
-     * any request to a host containing "cdn" matches, media file or not.
+     * any request to a host containing "cdn" matches, unless its path names a script, style sheet,
+     * font or image.
      */
     private boolean isVideoUrl(String url) {
         if (url == null) return false;
 
         String urlLower = url.toLowerCase();
+        if (urlLower.split("[?#]")[0].matches(".*\\.(js|css|woff2?|ttf|otf|eot|png|jpe?g|gif|svg|ico|webp)")) return false;
 
 
         return urlLower.contains(".m3u8") ||

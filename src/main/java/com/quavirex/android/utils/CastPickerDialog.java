@@ -82,6 +82,8 @@ public class CastPickerDialog {
 
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Back and outside taps close the dialog too; each way removes the listeners.
+        dialog.setOnDismissListener(d -> dismiss());
         
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_cast_picker, null);
         dialog.setContentView(view);
@@ -236,8 +238,8 @@ public class CastPickerDialog {
         // Get current routes
         List<MediaRouter.RouteInfo> routes = mediaRouter.getRoutes();
         for (MediaRouter.RouteInfo route : routes) {
-            if (!route.isDefault()) {
-                // Adding a known route switches straight from loading to the list, so a fast
+            if (!route.isDefault() && route.matchesSelector(mediaRouteSelector)) {
+                // Adding a known Cast route switches straight from loading to the list, so a fast
                 // result skips the 2 second wait.
                 addRoute(route);
             }

@@ -16,6 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.mediarouter.app.MediaRouteButton;
+import androidx.mediarouter.media.MediaRouteDescriptor;
+import androidx.mediarouter.media.MediaRouteProvider;
+import androidx.mediarouter.media.MediaRouteProviderDescriptor;
+import androidx.mediarouter.media.MediaRouter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.cast.CastMediaControlIntent;
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,27 @@ public class CastJobsTest {
         picker.show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, firstDeviceRow().findViewById(R.id.iv_connected_indicator).getVisibility());
+    }
+
+    @Test
+    public void pickerListsOnlyCastDevicesAndTheBackKeyStopsItsScan() throws Exception {
+        MediaRouteProvider speaker = new MediaRouteProvider(app) { };
+        speaker.setDescriptor(new MediaRouteProviderDescriptor.Builder().addRoute(
+                new MediaRouteDescriptor.Builder("speaker", "Bluetooth Speaker").build()).build());
+        MediaRouter.getInstance(app).addProvider(speaker);
+        idle();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CastPickerDialog picker = new CastPickerDialog(activity);
+        picker.show();
+        idle();
+        assertEquals("Living Room TV", ((TextView) firstDeviceRow().findViewById(R.id.tv_device_name)).getText().toString());
+
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertFalse(picker.isShowing());
+        Field scan = CastPickerDialog.class.getDeclaredField("mediaRouterCallback");
+        scan.setAccessible(true);
+        assertNull(scan.get(picker));
     }
 
     @Test

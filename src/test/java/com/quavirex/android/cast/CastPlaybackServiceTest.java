@@ -9,7 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
@@ -30,9 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastPlaybackServiceTest {
@@ -115,6 +121,61 @@ public class CastPlaybackServiceTest {
         press(service, notification().actions[1]);
         Await.until("the next season", () -> "S2 E1 - Day Shift".equals(onTheTv()));
         assertEquals(MP4, tv.getMediaInfo().getContentId());
+    }
+
+    @Test
+    public void stopDuringTheNextEpisodeCountdownLoadsNothing() {
+        ServiceController<CastPlaybackService> service = castAndStart(MP4, "S1 E1 - Intake", firstEpisode());
+        tv.reportStreamDuration(1_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        press(service, notification().actions[2]);
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Prossimo episodio in 5 secondi...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void embedScrapeReportsThePagesFirstMediaRequestOnly() throws Exception {
+        List<String> found = new ArrayList<>();
+        CastScrapingHelper.OnUrlExtractedListener listener = new CastScrapingHelper.OnUrlExtractedListener() {
+            @Override
+            public void onUrlExtracted(String url) {
+                found.add(url);
+            }
+
+            @Override
+            public void onError(String message) {
+                found.add(message);
+            }
+        };
+        CastScrapingHelper scraper = new CastScrapingHelper(app);
+        Field page = CastScrapingHelper.class.getDeclaredField("webView");
+        page.setAccessible(true);
+        scraper.scrapeEmbedUrl(AppConfig.rawUrl + "media/embed.html", listener);
+        WebView abandoned = (WebView) page.get(scraper);
+        // A second scrape replaces the first page's WebView.
+        scraper.scrapeEmbedUrl(AppConfig.rawUrl + "media/embed.html", listener);
+        assertTrue(shadowOf(abandoned).wasDestroyCalled());
+        WebView webView = (WebView) page.get(scraper);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        for (String url : List.of("https://cdn.example/player.min.js?v=2", HLS, MP4)) {
+            Thread pageThread = new Thread(() -> client.shouldInterceptRequest(webView, request(url)));
+            pageThread.start();
+            pageThread.join();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(HLS), found);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     @Test
