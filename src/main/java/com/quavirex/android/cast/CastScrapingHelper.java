@@ -83,7 +83,7 @@ public class CastScrapingHelper {
 
 
                 // This runs on a WebView background thread, and WebView methods need the main one.
-                new Handler(Looper.getMainLooper()).post(CastScrapingHelper.this::cleanup);
+                new Handler(Looper.getMainLooper()).post(() -> { if (webView == view) cleanup(); });
                 // Returning null lets the WebView fetch the resource itself. The WebView is torn
                 // down afterwards on the main thread.
                 return null;
