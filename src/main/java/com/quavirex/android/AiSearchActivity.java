@@ -173,7 +173,7 @@ public class AiSearchActivity extends AppCompatActivity {
         
         // 30000 ms timeout and 0 retries mean a single attempt. With no retries, the backoff
         // multiplier of 1 has no effect.
-        request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1f));
+        request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(request);
     }
 

@@ -170,22 +170,22 @@ public class PlaySeriesItemListAdepter extends RecyclerView.Adapter<PlaySeriesIt
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            movie_link_card = (CardView) itemView.findViewById(R.id.movie_link_card);
-            movie_link_name = (TextView) itemView.findViewById(R.id.movie_link_name);
-            movie_link_quality = (TextView) itemView.findViewById(R.id.movie_link_quality);
-            movie_link_size = (TextView) itemView.findViewById(R.id.movie_link_size);
-            Premium_Tag = (LinearLayout) itemView.findViewById(R.id.Premium_Tag);
-            movie_play_item_bg = (ConstraintLayout) itemView.findViewById(R.id.movie_play_item_bg);
+            movie_link_card = itemView.findViewById(R.id.movie_link_card);
+            movie_link_name = itemView.findViewById(R.id.movie_link_name);
+            movie_link_quality = itemView.findViewById(R.id.movie_link_quality);
+            movie_link_size = itemView.findViewById(R.id.movie_link_size);
+            Premium_Tag = itemView.findViewById(R.id.Premium_Tag);
+            movie_play_item_bg = itemView.findViewById(R.id.movie_play_item_bg);
         }
 
-        void setMovie_link_name(PlaySeriesItemList movie_link_title) {
-            if (movie_link_title.getName().equals("")) {
+        void setMovie_link_name(PlaySeriesItemList link) {
+            if (link.getName().equals("")) {
                 // An empty name uses INVISIBLE so its space is kept, while empty quality and size
                 // use GONE.
                 movie_link_name.setVisibility(View.INVISIBLE);
             } else {
                 movie_link_name.setVisibility(View.VISIBLE);
-                movie_link_name.setText(movie_link_title.getName());
+                movie_link_name.setText(link.getName());
             }
         }
 
