@@ -62,7 +62,7 @@ public final class ActivityStripePaymentGatwayBinding implements ViewBinding {
     missingId: {
       // This cast runs before any lookup, so a root of another type throws ClassCastException
       // before imageView5 is checked.
-      ConstraintLayout stripePaymentGatwayActivity = (ConstraintLayout) rootView;
+      ConstraintLayout StripePaymentGatwayActivity = (ConstraintLayout) rootView;
 
       id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ActivityStripePaymentGatwayBinding implements ViewBinding {
       }
 
       return new ActivityStripePaymentGatwayBinding((ConstraintLayout) rootView,
-          stripePaymentGatwayActivity, imageView5);
+          StripePaymentGatwayActivity, imageView5);
     }
     // This is reached only when imageView5 is absent, so the message always names that id.
     String missingId = rootView.getResources().getResourceName(id);

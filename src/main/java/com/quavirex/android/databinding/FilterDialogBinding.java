@@ -122,7 +122,7 @@ public final class FilterDialogBinding implements ViewBinding {
   public static FilterDialogBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
-    // Fourteen lookups run in field order, and the first absent id ends the block. A view found
+    // Thirteen lookups run in field order, and the first absent id ends the block. A view found
     // under an id but of a different class, e.g. a plain Button at tag2, throws ClassCastException
     // at assignment.
     missingId: {
