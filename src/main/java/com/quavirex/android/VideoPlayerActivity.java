@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -247,7 +248,7 @@ public class VideoPlayerActivity extends BaseActivity {
 
                 // Returning null means no seek, true means forward and false means rewind. In the
                 // listed states double-tap mode is also cancelled.
-                if (player.getPlaybackState() == 7 || player.getPlaybackState() == 0 || player.getPlaybackState() == 1) {
+                if (player.getPlaybackState() == PlaybackState.STATE_ERROR || player.getPlaybackState() == PlaybackState.STATE_NONE || player.getPlaybackState() == PlaybackState.STATE_STOPPED) {
                     playerView.cancelInDoubleTapMode();
                     return null;
                 }
@@ -710,8 +711,8 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     @SuppressLint("Range")
-    int getMaxBrightness(Context context, int currentBrightness) {
-        int maxBrightnessValue = currentBrightness;
+    int getMaxBrightness(Context context, int fallbackMaxBrightness) {
+        int maxBrightnessValue = fallbackMaxBrightness;
         Field[] pmFields;
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (pm != null) {
@@ -722,13 +723,13 @@ public class VideoPlayerActivity extends BaseActivity {
                     try {
                         maxBrightnessValue = (Integer) pmField.get(pm);
                     } catch (IllegalAccessException ex) {
-                        maxBrightnessValue = currentBrightness;
+                        maxBrightnessValue = fallbackMaxBrightness;
                     }
                     break;
                 }
             }
         } else {
-            maxBrightnessValue = currentBrightness;
+            maxBrightnessValue = fallbackMaxBrightness;
         }
         return maxBrightnessValue;
     }
@@ -800,8 +801,7 @@ public class VideoPlayerActivity extends BaseActivity {
         }
         // Example: "00:01:30" gives 0 + 60,000 + 30,000 = 90,000 ms. Fields that format as "00"
         // add nothing.
-        Long output_mil = H + M + S;
-        return output_mil;
+        return H + M + S;
     }
 
     public static InetAddress getIpAddress(Context context) throws UnknownHostException {
@@ -902,8 +902,8 @@ public class VideoPlayerActivity extends BaseActivity {
                         if (videoStreams.isEmpty()) {
                             finishPlayer();
                         } else if (videoStreams.size() == 1) {
-                            VideoStream ytVideoUrl = (VideoStream) videoStreams.get(0);
-                            String Url = ytVideoUrl.getUrl();
+                            VideoStream ytVideoStream = (VideoStream) videoStreams.get(0);
+                            String Url = ytVideoStream.getUrl();
 
                             // Goes through multiQualityPlayer so currentVideoUrl is set and
                             // auto-cast can use it.
@@ -913,8 +913,8 @@ public class VideoPlayerActivity extends BaseActivity {
                             CharSequence[] items = new CharSequence[videoStreams.size()];
 
                             for (int position = 0; position < videoStreams.size(); position++) {
-                                VideoStream ytVideoUrl = (VideoStream) videoStreams.get(position);
-                                items[position] = ytVideoUrl.getQuality();
+                                VideoStream ytVideoStream = (VideoStream) videoStreams.get(position);
+                                items[position] = ytVideoStream.getQuality();
                             }
 
                             AlertDialog.Builder Quality = new AlertDialog.Builder(context)
@@ -922,8 +922,8 @@ public class VideoPlayerActivity extends BaseActivity {
                                     .setCancelable(false)
                                     .setItems(items, (dialog, which) -> {
 
-                                        VideoStream ytVideoUrl = (VideoStream) videoStreams.get(which);
-                                        String Url = ytVideoUrl.getUrl();
+                                        VideoStream ytVideoStream = (VideoStream) videoStreams.get(which);
+                                        String Url = ytVideoStream.getUrl();
 
                                         multiQualityPlayer("mp4", Url, "", "");
 
@@ -959,9 +959,9 @@ public class VideoPlayerActivity extends BaseActivity {
                 @Override
                 public void onVideoUrlReceived(final String videoStream) {
                     runOnUiThread(() -> {
-                        MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(videoStream).build();
+                        MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(videoStream).build();
 
-                        HlsMediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(ytVideoUrl);
+                        HlsMediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem);
 
 
                         initializePlayer(mediaSource);
@@ -1080,8 +1080,8 @@ public class VideoPlayerActivity extends BaseActivity {
             });
             // The page is requested with this fixed desktop browser user agent rather than the
             // device's WebView default.
-            String updatedUrl = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/110.0.0.0 Safari/537.36";
-            webSettings.setUserAgentString(updatedUrl);
+            String desktopUserAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/110.0.0.0 Safari/537.36";
+            webSettings.setUserAgentString(desktopUserAgent);
             webSettings.setJavaScriptEnabled(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             webSettings.setDomStorageEnabled(true);
@@ -1093,16 +1093,14 @@ public class VideoPlayerActivity extends BaseActivity {
             getPublicIpAddress(context, new IpCallback() {
                 @Override
                 public void onIpReceived(String ipAddress) {
-                    String file_code = "";
-                    file_code = url.substring(url.lastIndexOf('/') + 1);
-                    String finalFile_code = file_code;
+                    String fileCode = url.substring(url.lastIndexOf('/') + 1);
                     RequestQueue requestQueue = Volley.newRequestQueue(VideoPlayerActivity.this);
                     StringRequest request = new StringRequest(Request.Method.POST, AppConfig.url + "getVidhideStreamLink", response -> {
                         // An empty reply or any request error closes the player.
                         if (!Objects.equals(response, "")) {
-                            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(response).build();
+                            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(response).build();
 
-                            HlsMediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(ytVideoUrl);
+                            HlsMediaSource mediaSource = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem);
 
                             initializePlayer(mediaSource);
                             progressDialog.hide();
@@ -1121,7 +1119,7 @@ public class VideoPlayerActivity extends BaseActivity {
                         @Override
                         protected Map<String, String> getParams() {
                             Map<String, String> params = new HashMap<>();
-                            params.put("file_code", finalFile_code);
+                            params.put("file_code", fileCode);
                             params.put("ip", ipAddress);
                             return params;
                         }
@@ -1167,8 +1165,7 @@ public class VideoPlayerActivity extends BaseActivity {
                 multiQualityPlayer(streamType, Url, streamReferer, streamCookie);
                 progressDialog.hide();
             } else {
-                int length = multiqualityList.size();
-                CharSequence[] items = new CharSequence[length];
+                CharSequence[] items = new CharSequence[multiqualityList.size()];
 
                 for (int position = 0; position < multiqualityList.size(); position++) {
                     items[position] = multiqualityList.get(position).getQuality();
@@ -1223,22 +1220,22 @@ public class VideoPlayerActivity extends BaseActivity {
                 .setDefaultRequestProperties(defaultRequestProperties);
 
         if (streamType.equalsIgnoreCase("m3u8")) {
-            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(Url).build();
+            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/x-mpegURL").setUri(Url).build();
 
-            HlsMediaSource mediaSource = new HlsMediaSource.Factory(httpDataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(ytVideoUrl);
+            HlsMediaSource mediaSource = new HlsMediaSource.Factory(httpDataSourceFactory).setAllowChunklessPreparation(true).createMediaSource(mediaItem);
 
             initializePlayer(mediaSource);
         } else if (streamType.equalsIgnoreCase("dash")) {
-            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/dash+xml").setUri(Url).build();
-            DashMediaSource mediaSource = new DashMediaSource.Factory(httpDataSourceFactory).createMediaSource(ytVideoUrl);
+            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/dash+xml").setUri(Url).build();
+            DashMediaSource mediaSource = new DashMediaSource.Factory(httpDataSourceFactory).createMediaSource(mediaItem);
             initializePlayer(mediaSource);
         } else if (streamType.equalsIgnoreCase("mp4")) {
-            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/mp4").setUri(Url).build();
-            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(ytVideoUrl);
+            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/mp4").setUri(Url).build();
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(mediaItem);
             initializePlayer(mediaSource);
         } else if (streamType.equalsIgnoreCase("mkv")) {
-            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/x-matroska").setUri(Url).build();
-            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(ytVideoUrl);
+            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/x-matroska").setUri(Url).build();
+            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(mediaItem);
             initializePlayer(mediaSource);
         } else if (streamType.equalsIgnoreCase("Embed")) {
             finishPlayer();
@@ -1281,8 +1278,8 @@ public class VideoPlayerActivity extends BaseActivity {
                                     .setReadTimeoutMs(READ_TIMEOUT_MS)
                                     .setDefaultRequestProperties(defaultRequestProperties);
 
-                            MediaItem ytVideoUrl = new MediaItem.Builder().setMimeType("application/mp4").setUri(Url).build();
-                            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(ytVideoUrl);
+                            MediaItem mediaItem = new MediaItem.Builder().setMimeType("application/mp4").setUri(Url).build();
+                            ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(httpDataSourceFactory).createMediaSource(mediaItem);
 
                             initializePlayer(mediaSource);
                         }
@@ -1307,7 +1304,7 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     // Prepends the configured intro video, if any
-    MediaSource getIntroVideoSource(MediaSource concatenatedSource) {
+    MediaSource getIntroVideoSource(MediaSource mainContentSource) {
 
         // The intro is only prepended on a fresh start. A resumed position refers to the main
         // content, and an intro in front would shift it.
@@ -1323,7 +1320,7 @@ public class VideoPlayerActivity extends BaseActivity {
                 // Config or bad URL throws inside the try, and the catch also falls back to the
                 // main content.
                 if (config.get("player_intro").isJsonNull() || config.get("player_intro").getAsString().isEmpty()) {
-                    return concatenatedSource;
+                    return mainContentSource;
                 } else {
                     Intro_url = config.get("player_intro").getAsString();
                 }
@@ -1344,14 +1341,14 @@ public class VideoPlayerActivity extends BaseActivity {
                 this.introVideoSource = introVideoSource;
                 playerView.hideController();
 
-                // Build ConcatenatingMediaSource with intro video and the main content (concatenatedSource)
-                return new ConcatenatingMediaSource(introVideoSource, concatenatedSource);
+                // Build ConcatenatingMediaSource with intro video and the main content (mainContentSource)
+                return new ConcatenatingMediaSource(introVideoSource, mainContentSource);
 
             } catch (Exception ignored) {
-                return concatenatedSource;
+                return mainContentSource;
             }
         }
-        return concatenatedSource;
+        return mainContentSource;
     }
 
 
@@ -1535,10 +1532,8 @@ public class VideoPlayerActivity extends BaseActivity {
                     // replaces contentID for the subtitle request.
                     StringRequest request = new StringRequest(Request.Method.POST, AppConfig.url + "getcontentidfromurl/" + contentID + "/" + ct, response -> {
                         JsonObject object = new Gson().fromJson(response, JsonObject.class);
-                        int Vid = object.get("id").getAsInt();
-
-                        cId.set(Vid);
-                        RequestQueue secondquestQueue = Volley.newRequestQueue(context);
+                        cId.set(object.get("id").getAsInt());
+                        RequestQueue secondRequestQueue = Volley.newRequestQueue(context);
                         StringRequest secondrequest = new StringRequest(Request.Method.POST, AppConfig.url + "getsubtitle/" + cId.get() + "/" + ct, response2 -> {
 
                             // The literal must match the server's reply exactly, spelling
@@ -1554,29 +1549,29 @@ public class VideoPlayerActivity extends BaseActivity {
 
                                     JsonObject subObject = jsonelement.getAsJsonObject();
 
-                                    MediaItem.Subtitle ytSubUrl = null;
+                                    MediaItem.Subtitle subtitle = null;
                                     // Mime names are matched exactly, including the closing
                                     // parenthesis in the two SubStationAlpha values. Anything
                                     // unmatched is loaded as SubRip.
                                     if (subObject.get("mime_type").getAsString().equals("WebVTT")) {
-                                        ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
+                                        subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
                                     } else if (subObject.get("mime_type").getAsString().equals("TTML")
                                             || subObject.get("mime_type").getAsString().equals("SMPTE-TT")) {
-                                        ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
+                                        subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
                                     } else if (subObject.get("mime_type").getAsString().equals("SubRip")) {
-                                        ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                                        subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                                     } else if (subObject.get("mime_type").getAsString().equals("SubStationAlpha-SSA)")
                                             || subObject.get("mime_type").getAsString().equals("SubStationAlpha-ASS)")) {
-                                        ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
+                                        subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
 
                                     } else {
-                                        ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                                        subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                                     }
 
                                     // DefaultDataSource.Factory(this) builds its own default HTTP
                                     // stack, so subtitle files are fetched without the custom user
                                     // agent, Referer or Cookie.
-                                    SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(ytSubUrl, C.TIME_UNSET);
+                                    SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(subtitle, C.TIME_UNSET);
                                     // Each subtitle wraps the previous result, so three entries
                                     // give Merging(Merging(Merging(main, s1), s2), s3). The result
                                     // lands in nMediaSource, which later initializePlayer calls
@@ -1639,7 +1634,7 @@ public class VideoPlayerActivity extends BaseActivity {
                                 return header;
                             }
                         };
-                        secondquestQueue.add(secondrequest);
+                        secondRequestQueue.add(secondrequest);
                     }, error -> {
 
                     }) {
@@ -1674,23 +1669,23 @@ public class VideoPlayerActivity extends BaseActivity {
 
                                 JsonObject subObject = jsonelement.getAsJsonObject();
 
-                                MediaItem.Subtitle ytSubUrl = null;
+                                MediaItem.Subtitle subtitle = null;
                                 if (subObject.get("mime_type").getAsString().equals("WebVTT")) {
-                                    ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
+                                    subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
                                 } else if (subObject.get("mime_type").getAsString().equals("TTML")
                                         || subObject.get("mime_type").getAsString().equals("SMPTE-TT")) {
-                                    ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
+                                    subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
                                 } else if (subObject.get("mime_type").getAsString().equals("SubRip")) {
-                                    ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                                    subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                                 } else if (subObject.get("mime_type").getAsString().equals("SubStationAlpha-SSA)")
                                         || subObject.get("mime_type").getAsString().equals("SubStationAlpha-ASS)")) {
-                                    ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
+                                    subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
 
                                 } else {
-                                    ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                                    subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                                 }
 
-                                SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(ytSubUrl, C.TIME_UNSET);
+                                SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(subtitle, C.TIME_UNSET);
                                 if (nMediaSource == null) {
                                     nMediaSource = new MergingMediaSource(mediaSource, subSource);
                                 } else {
@@ -1764,23 +1759,23 @@ public class VideoPlayerActivity extends BaseActivity {
 
                         JsonObject subObject = jsonelement.getAsJsonObject();
 
-                        MediaItem.Subtitle ytSubUrl = null;
+                        MediaItem.Subtitle subtitle = null;
                         if (subObject.get("mime_type").getAsString().equals("WebVTT")) {
-                            ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
+                            subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/vtt", subObject.get("language").getAsString());
                         } else if (subObject.get("mime_type").getAsString().equals("TTML")
                                 || subObject.get("mime_type").getAsString().equals("SMPTE-TT")) {
-                            ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
+                            subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/ttml+xml", subObject.get("language").getAsString());
                         } else if (subObject.get("mime_type").getAsString().equals("SubRip")) {
-                            ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                            subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                         } else if (subObject.get("mime_type").getAsString().equals("SubStationAlpha-SSA)")
                                 || subObject.get("mime_type").getAsString().equals("SubStationAlpha-ASS)")) {
-                            ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
+                            subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "text/x-ssa", subObject.get("language").getAsString());
 
                         } else {
-                            ytSubUrl = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
+                            subtitle = new MediaItem.Subtitle(Uri.parse(subObject.get("subtitle_url").getAsString()), "application/x-subrip", subObject.get("language").getAsString());
                         }
 
-                        SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(ytSubUrl, C.TIME_UNSET);
+                        SingleSampleMediaSource subSource = new SingleSampleMediaSource.Factory(new DefaultDataSource.Factory(this)).createMediaSource(subtitle, C.TIME_UNSET);
                         // Subtitles merge with the main content alone; a fresh start's intro is
                         // a period of its own and goes in front of the merged source below.
                         if (nMediaSource == null) {
