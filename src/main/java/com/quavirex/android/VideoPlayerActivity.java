@@ -1535,6 +1535,8 @@ public class VideoPlayerActivity extends BaseActivity {
                         cId.set(object.get("id").getAsInt());
                         RequestQueue secondRequestQueue = Volley.newRequestQueue(context);
                         StringRequest secondrequest = new StringRequest(Request.Method.POST, AppConfig.url + "getsubtitle/" + cId.get() + "/" + ct, response2 -> {
+                            // An answer that comes after the player closed is dropped.
+                            if (this.simpleExoPlayer == null) return;
 
                             // The literal must match the server's reply exactly, spelling
                             // included. Any other text is parsed as a JSON array, and an empty
@@ -1618,6 +1620,7 @@ public class VideoPlayerActivity extends BaseActivity {
                                 }
                             }
                         }, error -> {
+                            if (this.simpleExoPlayer == null) return;
                             this.simpleExoPlayer.setMediaSource(mediaSource);
                             this.simpleExoPlayer.prepare();
                             this.simpleExoPlayer.setPlayWhenReady(tinyDB.getBoolean("auto_play"));
@@ -1658,6 +1661,7 @@ public class VideoPlayerActivity extends BaseActivity {
                     cId.set(contentID);
                     RequestQueue requestQueue = Volley.newRequestQueue(context);
                     StringRequest request = new StringRequest(Request.Method.POST, AppConfig.url + "getsubtitle/" + cId.get() + "/" + ct, response -> {
+                        if (this.simpleExoPlayer == null) return;
 
                         if (!response.equals("No Data Avaliable")) {
 
@@ -1725,6 +1729,7 @@ public class VideoPlayerActivity extends BaseActivity {
                             }
                         }
                     }, error -> {
+                        if (this.simpleExoPlayer == null) return;
                         this.simpleExoPlayer.setMediaSource(mediaSource);
                         this.simpleExoPlayer.prepare();
                         this.simpleExoPlayer.setPlayWhenReady(tinyDB.getBoolean("auto_play"));
@@ -1749,6 +1754,7 @@ public class VideoPlayerActivity extends BaseActivity {
 
             RequestQueue requestQueue = Volley.newRequestQueue(context);
             StringRequest request = new StringRequest(Request.Method.POST, AppConfig.url + "getsubtitle/" + cId.get() + "/" + ct, response -> {
+                if (this.simpleExoPlayer == null) return;
                 if (!response.equals("No Data Avaliable")) {
 
                     JsonArray jsonarray = new Gson().fromJson(response, JsonArray.class);
@@ -1817,6 +1823,7 @@ public class VideoPlayerActivity extends BaseActivity {
                     }
                 }
             }, error -> {
+                if (this.simpleExoPlayer == null) return;
                 this.simpleExoPlayer.setMediaSource(mediaSource);
                 this.simpleExoPlayer.prepare();
                 this.simpleExoPlayer.setPlayWhenReady(tinyDB.getBoolean("auto_play"));
