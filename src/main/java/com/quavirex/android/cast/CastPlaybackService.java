@@ -410,7 +410,7 @@ public class CastPlaybackService extends Service {
                                     int episodeId = epObj.get("id").getAsInt();
                                     String episodeName = epObj.get("Episoade_Name").getAsString();
                                     String source = epObj.get("source").getAsString();
-                                    String durlurl = epObj.get("url").getAsString();
+                                    String episodeUrl = epObj.get("url").getAsString();
                                     // True only when another active episode follows this one. With
                                     // 3 active episodes and activeIndex 2, 3 < 3 is false.
                                     boolean hasMore = (activeIndex + 1) < countActiveEpisodes(episodes);
@@ -419,7 +419,7 @@ public class CastPlaybackService extends Service {
                                     
                                     // Get stream URL
                                     if (source.equals("Embed")) {
-                                        scrapeAndSendToCast(durlurl, episodeName, nextPosition, hasMore);
+                                        scrapeAndSendToCast(episodeUrl, episodeName, nextPosition, hasMore);
                                     } else {
                                         // Fetch video stream links and complete
                                         fetchEpisodeStreamLinks(episodeId, episodeName, nextPosition, hasMore);
@@ -612,8 +612,8 @@ public class CastPlaybackService extends Service {
                             for (com.google.gson.JsonElement link : links) {
                                 com.google.gson.JsonObject linkObj = link.getAsJsonObject();
                                 if (linkObj.get("status").getAsInt() == 1) {
-                                    String durl = linkObj.get("url").getAsString();
-                                    scrapeAndSendToCast(durl, episodeName, nextPosition, hasMore);
+                                    String linkUrl = linkObj.get("url").getAsString();
+                                    scrapeAndSendToCast(linkUrl, episodeName, nextPosition, hasMore);
                                     return;
                                 }
                             }
@@ -733,16 +733,16 @@ public class CastPlaybackService extends Service {
     /**
      * Check if URL is a direct video link.
      */
-    private boolean isDirectVideoUrl(String type, String durl) {
+    private boolean isDirectVideoUrl(String type, String url) {
         // A null type is treated as empty. A null URL is never direct.
         if (type == null) type = "";
-        if (durl == null) return false;
+        if (url == null) return false;
         type = type.toLowerCase();
-        String urlLower = durl.toLowerCase();
+        String urlLower = url.toLowerCase();
         
         // Extract URL from hash format
-        if (durl.contains("#http")) {
-            String extractedUrl = durl.substring(durl.indexOf("#") + 1);
+        if (url.contains("#http")) {
+            String extractedUrl = url.substring(url.indexOf("#") + 1);
             if (extractedUrl.contains(".m3u8") || extractedUrl.contains(".mp4") || extractedUrl.contains(".mpd")) {
                 return true;
             }
@@ -965,12 +965,12 @@ public class CastPlaybackService extends Service {
         }
         
         // Determine content type
-        String contentType = detectContentType(directUrl);
+        String mimeType = detectContentType(directUrl);
         
         // Build MediaInfo and load
         MediaInfo mediaInfo = new MediaInfo.Builder(directUrl)
             .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-            .setContentType(contentType)
+            .setContentType(mimeType)
             .setMetadata(metadata)
             .build();
         

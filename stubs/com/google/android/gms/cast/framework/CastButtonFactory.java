@@ -27,6 +27,6 @@ public final class CastButtonFactory {
             throw new IllegalArgumentException("The menu item has no MediaRouteActionProvider");
         }
         ((MediaRouteActionProvider) provider).setRouteSelector(
-                CastContext.getSharedInstance(context).getRouteSelector());
+                CastContext.getSharedInstance(context).getMergedSelector());
     }
 }

@@ -80,7 +80,7 @@ public class CastContext {
         return sessionManager;
     }
 
-    MediaRouteSelector getRouteSelector() {
+    MediaRouteSelector getMergedSelector() {
         return routeSelector;
     }
 }
